@@ -1,0 +1,4 @@
+package com.sysdevsolutions.kclientlibv50;
+
+public class h3 {
+}

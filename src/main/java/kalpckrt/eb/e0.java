@@ -1,0 +1,4 @@
+package kalpckrt.eb;
+
+public class e0 {
+}
